@@ -1,7 +1,7 @@
 package oracle.adf.t2p.plugins.adfconn.impl;
 
 // Holds a managed server's name, host and port
-class WLSMServerHolder
+public class WLSMServerHolder
 {
     private String  mServerName;
     private String  mServerHost;
