@@ -55,6 +55,9 @@ public class ADFT2PResBundle  extends ListResourceBundle {
         {"EXTENSION_NAME", "adf-t2p"},
         {"EXTENSION_OWNER", "Oracle ADF"},
 
+        {"CLONE-27000-TRACE", "No ADF MBean to save the changes was found in the target domain, and therefore the changes were not saved."},
+        {"CLONE-27500-WARN", "No move plan available, and therefore no ADF Connection information will be pasted."},
+
         {"CLONE-32000-TRACE", "No ADF Connection MBeans were detected in the source domain, and therefore no ADF Connection information will be included in your Move Plan."},
         {"CLONE-32110-TRACE", "No ADF Domain Config MBeans were detected in the source domain, and therefore no ADF domain config information will be included in your move Plan."},
         {"CLONE-32010-WARN", "All child mbeans of \"{0}\" do not have any movable attributes"},
@@ -89,6 +92,9 @@ public class ADFT2PResBundle  extends ListResourceBundle {
          * Each value must equal its key in contents exactly, or lookups report the id as not
          * available.
          */
+        public static final String CLONE_27000_TRACE = "CLONE-27000-TRACE";
+        public static final String CLONE_27500_WARN = "CLONE-27500-WARN";
+
         public static final String CLONE_32000_TRACE = "CLONE-32000-TRACE";
         public static final String CLONE_32110_TRACE = "CLONE-32110-TRACE";
         public static final String CLONE_32010_WARN = "CLONE-32010-WARN";

@@ -33,7 +33,7 @@ public class ADFT2PResBundle_it extends ListResourceBundle {
       { "CLONE-32500-WARN",	      "Nessun file moveplan.xml disponibile"},
       { "CLONE-33000-ERR",	      "Impossibile applicare le proprietà di connessione ADF per l''applicazione \"{0}\""},
       { "CLONE-33000-CAUSE",	      "Causa: {0}"},
-      { "CLONE-33000-ACTION",	      "Verificare che l'MBean di connessione ADF venga distribuito con l'applicazione. È possibile utilizzare Oracle Enterprise Manager per ispezionare la gerarchia degli MBean."},
+      { "CLONE-33000-ACTION",	      "Verificare che l''MBean di connessione ADF venga distribuito con l''applicazione. È possibile utilizzare Oracle Enterprise Manager per ispezionare la gerarchia degli MBean."},
       { "CLONE-33010-INFO",	      "Esecuzione del plugin di connessione ADF T2P avviata."},
       { "CLONE-33020-INFO",	      "Esecuzione del plugin di connessione ADF T2P completata."},
       { "CLONE-33100-INFO",	      "Avvio del server gestito WLS {0}@{1}:{2}"},

@@ -276,6 +276,10 @@ public class ADFConnectionPasteConfigImpl
                 ObjectName targetConfigName = targetmbs.iterator().next();     
                   for (ConfigProperty cprop: cmplist) {
                     String pname = cprop.getName();
+                    // OBJECT_NAME_PROPERTY only locates the bean and is not a property
+                    if (pname.equals("OBJECT_NAME_PROPERTY")) {
+                        continue;
+                    }
                     String pv = cprop.getValue();
                     String pvalue = (String)runtimeConnection.invoke(targetConfigName, 
                                 "getProperty", new Object[] {pname},
