@@ -68,11 +68,12 @@ public class WlsDomain {
             String[] k = key.split("\\.", 2);
             if (k[0].equals("server")) {
                 String[] v = value.split(",", 2);
-                Bean server = bean("com.bea:Name=" + k[1] + ",Type=Server", k[1]);
+                String serverName = "com.bea:Name=" + k[1] + ",Type=Server";
+                Bean server = bean(serverName, k[1]);
                 server.values.put("Name", k[1]);
                 server.values.put("ListenAddress", v[0]);
                 server.values.put("ListenPort", Integer.valueOf(v[1].trim()));
-                servers.add(new ObjectName("com.bea:Name=" + k[1] + ",Type=Server"));
+                servers.add(new ObjectName(serverName));
             } else if (k[0].equals("domainconfig")) {
                 String[] a = k[1].split("\\.", 2);
                 bean("oracle.adf.domain:AdfDomainConfigType=AdfDomainConfig,type=AdfPropertySet,name=" + a[0],
