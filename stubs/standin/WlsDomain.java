@@ -47,7 +47,7 @@ import javax.security.auth.Subject;
  *   server.NAME=LISTEN_ADDRESS,LISTEN_PORT (the address may be empty)
  *   domainconfig.APP.PROPERTY=VALUE
  *   connection.APP.SERVER.CONNECTION.TYPE.ATTRIBUTE=JAVA_TYPE,FLAGS,VALUE
- *     (FLAGS: m for movable, w for writable, - for neither)
+ *     (FLAGS: m for movable, w for writable, - for neither; an empty SERVER gives no Location key)
  *
  * Usage: java standin.WlsDomain DOMAIN_FILE PORT
  */
@@ -84,7 +84,7 @@ public class WlsDomain {
                 String[] v = value.split(",", 3);
                 bean("oracle.adf.share.connections:ApplicationName=" + a[0] +
                      ",name=ADFConnections,beantype=Runtime,type=ADFConnections,Application=" + a[0], "ADFConnections " + a[0]);
-                bean("oracle.adf.share.connections:ADFConnections=ADFConnections,Application=" + a[0] + ",Location=" + a[1] +
+                bean("oracle.adf.share.connections:ADFConnections=ADFConnections,Application=" + a[0] + (a[1].isEmpty() ? "" : ",Location=" + a[1]) +
                      ",name=" + a[2] + ",type=" + a[3], a[0] + "/" + a[1] + "/" + a[2])
                     .add(a[4], v[0], v[1].contains("m"), v[1].contains("w"), typed(v[0], v[2]));
             }

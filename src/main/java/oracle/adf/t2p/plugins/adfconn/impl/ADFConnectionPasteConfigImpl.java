@@ -192,10 +192,12 @@ public class ADFConnectionPasteConfigImpl
   /**
    * Groups are bucketed by the Location key of their first connection's object name, which keeps
    * groups for one server contiguous. The order of servers follows HashMap iteration and is not
-   * the move plan order. If no group yields a server name, the list is returned unchanged.
+   * the move plan order. Groups without a server name follow, in move plan order. If no group
+   * yields a server name, the list is returned unchanged.
    */
   private List<ConfigGroup> sortConfigGroupsByMServerName(List<ConfigGroup> cgroups) {
     HashMap<String, List<ConfigGroup>> sortmap = new HashMap<String, List<ConfigGroup>>(7);
+    List<ConfigGroup> nosvrlist = new ArrayList<ConfigGroup>(7);
     for (ConfigGroup group : cgroups) {
        String svrname = peekMServerNameInConfigGroup(group);
        if (svrname != null && svrname.length() >0 ) {
@@ -205,6 +207,8 @@ public class ADFConnectionPasteConfigImpl
             sortmap.put(svrname, list);
          }
          list.add(group);
+       } else {
+         nosvrlist.add(group);
        }
     }
     
@@ -222,6 +226,7 @@ public class ADFConnectionPasteConfigImpl
       }
       newlist.addAll(sublist);
     }
+    newlist.addAll(nosvrlist);
     
     return newlist;
   }

@@ -138,9 +138,13 @@ class ADFConnectionPluginTest {
     void pastesConnectionsOnTheirManagedServer() throws Exception {
         copy();
         edit("<value>30</value>", "<value>45</value>");
+        edit("http://test-portal", "http://prod-portal");
         paste();
         assertEquals(Integer.valueOf(45), jmx().getAttribute(new ObjectName(HR_SERVICE), "Timeout"));
         assertTrue(out().matches("(?s).*managed server ms1 started.*ADFConnections HRApp: save.*managed server ms1 stopped.*"), out());
+        // an application without a Location key is pasted too
+        assertEquals("http://prod-portal", jmx().getAttribute(new ObjectName(
+            "oracle.adf.share.connections:ADFConnections=ADFConnections,Application=PortalApp,name=Portal,type=URLConnection"), "Url"));
     }
 
     @Test
