@@ -12,6 +12,10 @@ public class T2PPluginLogger {
         print("INFO", message, component);
     }
 
+    public void logWarning(String message, String component) {
+        print("WARNING", message, component);
+    }
+
     public void logTrace(String message, String component) {
         print("TRACE", message, component);
     }

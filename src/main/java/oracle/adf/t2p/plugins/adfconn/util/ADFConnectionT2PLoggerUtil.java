@@ -124,6 +124,6 @@ public class ADFConnectionT2PLoggerUtil {
      * @param message
      */
     public static void logWarningMessage(String message) {
-        logger.logInfo(message, "OracleADF");
+        logger.logWarning(message, "OracleADF");
     }
 }
