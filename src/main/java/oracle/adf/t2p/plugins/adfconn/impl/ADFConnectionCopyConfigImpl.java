@@ -3,6 +3,7 @@ package oracle.adf.t2p.plugins.adfconn.impl;
 import static oracle.adf.t2p.plugins.adfconn.constants.ADFConnectionImplConstants.*;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -95,10 +96,15 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
               adfDomain.setMoveDescriptor(mvDesc);
 
               //Query Domain config for each MBeans
+              Set<String> copiedApps = new HashSet<String>();
               for(ObjectName mname: mbs)
               {
                //get each Application mbeans
                String appName = (String)mname.getKeyProperty(ATTRIBUTE_NAME);
+               // an application with several beans is copied once
+               if (!copiedApps.add(appName)) {
+                 continue;
+               }
                // Re-query narrowed to this application's beans.
                ObjectName om = new ObjectName("oracle.adf.domain:AdfDomainConfigType=AdfDomainConfig,type=AdfPropertySet,name="+appName +",*");
                //get all domain config beans information of a given application
@@ -183,10 +189,15 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
             mcList.add(adfConnection);
 
             //Query connection for each MBeans
+            Set<String> copiedApps = new HashSet<String>();
             for(ObjectName mname: mbs)
             {
              //get each Application mbeans 
              String appName = (String)mname.getKeyProperty("ApplicationName");
+             // an application with several beans is copied once
+             if (!copiedApps.add(appName)) {
+                 continue;
+             }
              ObjectName om = new ObjectName("oracle.adf.share.connections:ADFConnections=ADFConnections,Application="+appName +",*");
              //get all connection information of a given application 
              Set<ObjectName> mbsc = domainConn.queryNames(om, null);
