@@ -100,7 +100,7 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
               for(ObjectName mname: mbs)
               {
                //get each Application mbeans
-               String appName = (String)mname.getKeyProperty(ATTRIBUTE_NAME);
+               String appName = mname.getKeyProperty(ATTRIBUTE_NAME);
                // an application with several beans is copied once
                if (!copiedApps.add(appName)) {
                  continue;
@@ -115,7 +115,7 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
                ADFConnectionT2PLoggerUtil.logTraceMessage("doCopyDConfigBeans()>query ADF domain config for app " +appName +" mbsc size="+mbsc.size());
 
               //only the first bean of the application is used, with the application name as ID
-              ObjectName mmbsc = (ObjectName)mbsc.iterator().next();
+              ObjectName mmbsc = mbsc.iterator().next();
               //get mbean name and property in MoveDescriptor
               ConfigProperty idProperty = new ConfigProperty();
 
@@ -145,7 +145,7 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
     private void populateADFPropertiesSet(ObjectName mmbsc,
                                           ConfigProperty idProperty) throws Exception {
           //get all name/value pairs
-          String[] propertyNames = (String[])(String[])domainConn.invoke(mmbsc, "listPropertyNames", null, null);
+          String[] propertyNames = (String[])domainConn.invoke(mmbsc, "listPropertyNames", null, null);
 
           if(propertyNames !=null && propertyNames.length>0)
           {
@@ -193,7 +193,7 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
             for(ObjectName mname: mbs)
             {
              //get each Application mbeans 
-             String appName = (String)mname.getKeyProperty("ApplicationName");
+             String appName = mname.getKeyProperty("ApplicationName");
              // an application with several beans is copied once
              if (!copiedApps.add(appName)) {
                  continue;
@@ -223,8 +223,8 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
             //Each child beans
             for (ObjectName mnamec : mbsc) {
                 //skip operation beans and beans without movable properties
-                String childBeanName = (String)mnamec.getKeyProperty("name");
-                String mtype = (String)mnamec.getKeyProperty(MBEAN_TYPE_KEY);
+                String childBeanName = mnamec.getKeyProperty("name");
+                String mtype = mnamec.getKeyProperty(MBEAN_TYPE_KEY);
                 // Operation beans are skipped; the type is compared ignoring case, so "operation"
                 // also matches.
                 if(mtype !=null && mtype.equalsIgnoreCase(MBEAN_TYPE_OPERATION)) continue;

@@ -111,7 +111,7 @@ public class ADFConnectionPasteConfigImpl
     ObjectName runtimeService;
     runtimeService = new ObjectName("com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean"); 
     ObjectName dmnCfg = (ObjectName) mbConn.getAttribute(runtimeService, "DomainConfiguration");
-    ObjectName[] servers= (ObjectName[])  (ObjectName[])mbConn.getAttribute(dmnCfg,"Servers");
+    ObjectName[] servers= (ObjectName[]) mbConn.getAttribute(dmnCfg,"Servers");
     for (int i=0; i<servers.length; i++) {
       String name = (String) mbConn.getAttribute(servers[i],"Name");
       String listenAddress = (String) mbConn.getAttribute(servers[i],"ListenAddress");
@@ -158,7 +158,7 @@ public class ADFConnectionPasteConfigImpl
 
      String objName = "oracle.adf.domain:name=AdfDomainConfig,type=AdfDomainConfigType";
      ObjectName objm = new ObjectName (objName);
-     Set<ObjectName> names = (Set<ObjectName>)runtimeConnection.queryNames(objm,null);
+     Set<ObjectName> names = runtimeConnection.queryNames(objm,null);
        if (names.isEmpty()) {
       // should not come here, just ignore
       ADFConnectionT2PLoggerUtil.logTraceId("CLONE-27000-TRACE");
@@ -178,7 +178,7 @@ public class ADFConnectionPasteConfigImpl
       "oracle.adf.share.connections:ApplicationName=" + appName + ",name=" + "ADFConnections" + ",beantype=Runtime" +
       ",type=" + "ADFConnections" + ",Application=" + appName + ",*";
      ObjectName objm = new ObjectName (objName);
-     Set<ObjectName> names = (Set<ObjectName>)runtimeConnection.queryNames(objm,null);
+     Set<ObjectName> names = runtimeConnection.queryNames(objm,null);
        if (names.isEmpty()) {
       // should not come here, just ignore
       ADFConnectionT2PLoggerUtil.logTraceId("CLONE-27000-TRACE");
