@@ -66,11 +66,10 @@ public class ADFConnectionPasteConfigImpl
     }
     
   /**
-   * Does nothing if the server is already up. The pasteBean, host and port values are used only
-   * for logging here.
+   * Does nothing if the server is already up. The host and port values are used only for logging
+   * here.
    */
   private void startManagedServer(FMWT2PPasteBean fmwt2pBean, WLSMServerHolder server) throws Exception {
-     PasteArgumentBean pasteBean = fmwt2pBean.getPasteArgumentBean();
      String svrname = server.getMServerName();
      String host = server.getMServerHost();
      int port = server.getMServerPort();
@@ -86,7 +85,6 @@ public class ADFConnectionPasteConfigImpl
    * A null holder is allowed; it happens when the previous server name has no entry in serversMap.
    */
   private void stopManagedServer(FMWT2PPasteBean fmwt2pBean, WLSMServerHolder server) throws Exception {
-     PasteArgumentBean pasteBean = fmwt2pBean.getPasteArgumentBean();
      if (server == null) {
         return;
      }
@@ -108,8 +106,7 @@ public class ADFConnectionPasteConfigImpl
   public List<WLSMServerHolder> getWLSManagedServer(MBeanServerConnection mbConn) 
         throws Exception{
     List<WLSMServerHolder> mservers = new ArrayList<WLSMServerHolder>(3);
-    ObjectName runtimeService;
-    runtimeService = new ObjectName("com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean"); 
+    ObjectName runtimeService = new ObjectName("com.bea:Name=DomainRuntimeService,Type=weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean"); 
     ObjectName dmnCfg = (ObjectName) mbConn.getAttribute(runtimeService, "DomainConfiguration");
     ObjectName[] servers= (ObjectName[]) mbConn.getAttribute(dmnCfg,"Servers");
     for (int i=0; i<servers.length; i++) {
@@ -253,7 +250,6 @@ public class ADFConnectionPasteConfigImpl
     
  // change application config properties at ADF domain config and save this change
   private void pasteADFDomainPropertiesSet(FMWT2PPasteBean fmwt2pBean, MovableComponent adfDomain) throws Exception {
-     PasteArgumentBean pasteBean = fmwt2pBean.getPasteArgumentBean();
      if (adfDomain.getMoveDescriptor() != null) {
         MoveDescriptor mDesc = adfDomain.getMoveDescriptor();
         List<ConfigGroup> cgroups = mDesc.getConfigGroup();
@@ -320,7 +316,6 @@ public class ADFConnectionPasteConfigImpl
    * managed server at a time.
    */
   private void scanMovableComponentAndUpdateMBean(FMWT2PPasteBean fmwt2pBean, MovableComponent adfConn) throws Exception {
-     PasteArgumentBean pasteBean = fmwt2pBean.getPasteArgumentBean();
      if (adfConn.getMoveDescriptor() != null) {
         MoveDescriptor mDesc = adfConn.getMoveDescriptor();
         List<ConfigGroup> cgroups = sortConfigGroupsByMServerName(mDesc.getConfigGroup());
@@ -512,7 +507,6 @@ public class ADFConnectionPasteConfigImpl
     if (topMvCmp == null) {
       return m;
     } else {
-      MovableComponent mvCmpofType = null;
       if (topMvCmp.getComponentType().equalsIgnoreCase("J2EEDomain")) {
         MoveDescriptor mdesc = topMvCmp.getMoveDescriptor();
         List<ConfigGroup> mvCmp = mdesc.getConfigGroup();
@@ -558,7 +552,6 @@ public class ADFConnectionPasteConfigImpl
   private WLSMServerHolder findMServerInfoFromMap(Map<String, WLSMServerHolder> map, 
                                                FMWT2PPasteBean fmwt2pBean,
                                                String appName) throws Exception {
-     List<WLSMServerHolder> mvCmpSvrList = new ArrayList<WLSMServerHolder>();
      String serverName = "";
       MovePlan movePlan = fmwt2pBean.getMovePlan();
       if (movePlan == null) {
@@ -569,7 +562,6 @@ public class ADFConnectionPasteConfigImpl
       if (topMvCmp == null) {
           return null;        
       } else {
-          MovableComponent mvCmpofType = null;
           if (topMvCmp.getComponentType().equalsIgnoreCase("J2EEDomain")) {
             List<MovableComponent> mvCmp = topMvCmp.getMovableComponent();
             if (mvCmp != null && mvCmp.size() > 0) {
@@ -634,7 +626,6 @@ public class ADFConnectionPasteConfigImpl
      if (topMvCmp == null) {
           return cplist;
      } else {
-            MovableComponent mvCmpofType = null;
             if (topMvCmp.getComponentType().equalsIgnoreCase("J2EEDomain")) {
               List<MovableComponent> mvCmp = topMvCmp.getMovableComponent();
               if (mvCmp != null && mvCmp.size() > 0) {  

@@ -48,9 +48,6 @@ public class ADFConnectionResourceUtil {
             return "\n\n  " + messageID + "  " +
                 MSG_IS_NA_IN_RESOURCE_BUNDLE;
 
-        MessageFormat formatter = new MessageFormat("");
-        formatter.applyPattern(cloningResource.getString(messageID));
-
         // Arguments fill {n} by index. With an empty array, placeholders stay as literal "{0}"
         // text.
         String message =
