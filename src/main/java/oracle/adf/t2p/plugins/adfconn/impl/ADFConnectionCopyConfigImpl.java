@@ -223,7 +223,7 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
             //Each child beans
             for (ObjectName mnamec : mbsc) {
                 //skip operation beans and beans without movable properties
-                String childBeanName = mnamec.getKeyProperty("name");
+                String childBeanName = mnamec.getKeyProperty(ATTRIBUTE_NAME);
                 String mtype = mnamec.getKeyProperty(MBEAN_TYPE_KEY);
                 // Operation beans are skipped; the type is compared ignoring case, so "operation"
                 // also matches.

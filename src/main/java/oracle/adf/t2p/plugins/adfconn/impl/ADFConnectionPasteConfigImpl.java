@@ -1,5 +1,7 @@
 package oracle.adf.t2p.plugins.adfconn.impl;
 
+import static oracle.adf.t2p.plugins.adfconn.constants.ADFConnectionImplConstants.*;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -172,8 +174,8 @@ public class ADFConnectionPasteConfigImpl
   private void saveMBeanAttributes(String appName) throws Exception {
      // The trailing ",*" makes this a pattern, so beans with extra key properties still match.
      String objName =
-      "oracle.adf.share.connections:ApplicationName=" + appName + ",name=" + "ADFConnections" + ",beantype=Runtime" +
-      ",type=" + "ADFConnections" + ",Application=" + appName + ",*";
+      "oracle.adf.share.connections:ApplicationName=" + appName + ",name=" + ADF_CONNECTIONS + ",beantype=Runtime" +
+      ",type=" + ADF_CONNECTIONS + ",Application=" + appName + ",*";
      ObjectName objm = new ObjectName (objName);
      Set<ObjectName> names = runtimeConnection.queryNames(objm,null);
        if (names.isEmpty()) {
@@ -240,7 +242,7 @@ public class ADFConnectionPasteConfigImpl
        List<ConfigProperty> cmplist = cp.getConfigProperty();
        try {
          ObjectName om = buildObjectName(cmplist);
-         svrname = om.getKeyProperty("Location");
+         svrname = om.getKeyProperty(LOCATION);
        } catch (Exception e) {
          e.printStackTrace();
        }
@@ -255,7 +257,7 @@ public class ADFConnectionPasteConfigImpl
         List<ConfigGroup> cgroups = mDesc.getConfigGroup();
         for(ConfigGroup cgroup: cgroups) {
           String gtype = cgroup.getType();
-          if (gtype.equals("AdfPropertySet")) {
+          if (gtype.equals(ADF_PROPERTY_SET)) {
              boolean hasChanged = false;
             List<ConfigProperty> childps = cgroup.getConfigProperty();
             if (childps != null &&  childps.size()>0) {
@@ -278,7 +280,7 @@ public class ADFConnectionPasteConfigImpl
                   for (ConfigProperty cprop: cmplist) {
                     String pname = cprop.getName();
                     // OBJECT_NAME_PROPERTY only locates the bean and is not a property
-                    if (pname.equals("OBJECT_NAME_PROPERTY")) {
+                    if (pname.equals(OBJECT_NAME_PROPERTY)) {
                         continue;
                     }
                     String pv = cprop.getValue();
@@ -380,7 +382,7 @@ public class ADFConnectionPasteConfigImpl
                   // Entries without item metadata have no data type to convert to.
                   // OBJECT_NAME_PROPERTY only locates the bean and is not an attribute, so both
                   // are skipped.
-                  if (cpp.getItemMetadata() == null || cpp.getName().equals("OBJECT_NAME_PROPERTY")){
+                  if (cpp.getItemMetadata() == null || cpp.getName().equals(OBJECT_NAME_PROPERTY)){
                     continue;
                   }
                   String cpps = cpp.getValue();
@@ -484,7 +486,7 @@ public class ADFConnectionPasteConfigImpl
     }
 
     for (ConfigProperty cp: cmplist) {
-       if (cp.getName().equals("OBJECT_NAME_PROPERTY")) {
+       if (cp.getName().equals(OBJECT_NAME_PROPERTY)) {
          return new ObjectName(cp.getValue());
        }
     }
@@ -567,7 +569,7 @@ public class ADFConnectionPasteConfigImpl
             if (mvCmp != null && mvCmp.size() > 0) {
               MovableComponent adfConn = null;
               for (int i =0; i< mvCmp.size(); i++) {
-                if (mvCmp.get(i).getComponentType().equalsIgnoreCase("ADF Connections")) {
+                if (mvCmp.get(i).getComponentType().equalsIgnoreCase(ADF_CONNECTION_MOVE_COMP_NAME)) {
                   adfConn = mvCmp.get(i);
                   break;
                 }
@@ -589,10 +591,10 @@ public class ADFConnectionPasteConfigImpl
                     ConfigProperty cp = childps.get(0);
                     List<ConfigProperty> childpps = cp.getConfigProperty();
                     for (ConfigProperty ccp: childpps) {
-                      if (ccp.getName().equals("OBJECT_NAME_PROPERTY")) {
+                      if (ccp.getName().equals(OBJECT_NAME_PROPERTY)) {
                         String objname = ccp.getValue();
                         ObjectName om = new ObjectName(objname);
-                        serverName = om.getKeyProperty("Location");
+                        serverName = om.getKeyProperty(LOCATION);
                         // A name without a Location key leaves serverName null, so the scan
                         // continues to the next OBJECT_NAME_PROPERTY.
                         if (serverName != null) {
@@ -631,7 +633,7 @@ public class ADFConnectionPasteConfigImpl
               if (mvCmp != null && mvCmp.size() > 0) {  
                 MovableComponent adfConn = null;
                 for (int i =0; i< mvCmp.size(); i++) {
-                  if (mvCmp.get(i).getComponentType().equalsIgnoreCase("ADF Connections")) {
+                  if (mvCmp.get(i).getComponentType().equalsIgnoreCase(ADF_CONNECTION_MOVE_COMP_NAME)) {
                     adfConn = mvCmp.get(i);
                     break;
                   }
@@ -687,7 +689,7 @@ public class ADFConnectionPasteConfigImpl
               List<MovableComponent> mvCmp = topMvCmp.getMovableComponent();
               if (mvCmp != null && mvCmp.size() > 0) {
                  for (int i =0; i< mvCmp.size(); i++) {
-                  if (mvCmp.get(i).getComponentType().equalsIgnoreCase("ADF Domain Configurations")) {
+                  if (mvCmp.get(i).getComponentType().equalsIgnoreCase(ADF_DOMAIN_CFG_MOVE_COMP_NAME)) {
                     adfDomain = mvCmp.get(i);
                     break;
                   }
@@ -715,7 +717,7 @@ public class ADFConnectionPasteConfigImpl
               List<MovableComponent> mvCmp = topMvCmp.getMovableComponent();
               if (mvCmp != null && mvCmp.size() > 0) {
                  for (int i =0; i< mvCmp.size(); i++) {
-                  if (mvCmp.get(i).getComponentType().equalsIgnoreCase("ADF Connections")) {
+                  if (mvCmp.get(i).getComponentType().equalsIgnoreCase(ADF_CONNECTION_MOVE_COMP_NAME)) {
                     adfConnection = mvCmp.get(i);
                     break;
                   }

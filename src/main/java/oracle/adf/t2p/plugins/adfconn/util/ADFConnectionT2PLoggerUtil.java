@@ -1,5 +1,7 @@
 package oracle.adf.t2p.plugins.adfconn.util;
 
+import static oracle.adf.t2p.plugins.adfconn.constants.ADFConnectionImplConstants.ADF_T2P_COMP;
+
 import oracle.as.t2p.utils.T2PPluginLogger;
 
 /**
@@ -53,7 +55,7 @@ public class ADFConnectionT2PLoggerUtil {
     public static void logErrorCauseActionMessage(String errorMessage,
                                             String causeMessage, String actionMessage) {
         logger.logErrorCauseAction(errorMessage, causeMessage,
-                                   actionMessage, "OracleADF");
+                                   actionMessage, ADF_T2P_COMP);
     }
 
     /**
@@ -77,7 +79,7 @@ public class ADFConnectionT2PLoggerUtil {
      * @param message
      */
     public static void logInfoMessage(String message) {
-        logger.logInfo(message, "OracleADF");
+        logger.logInfo(message, ADF_T2P_COMP);
     }
 
     /**
@@ -101,7 +103,7 @@ public class ADFConnectionT2PLoggerUtil {
      * @param message
      */
     public static void logTraceMessage(String message) {
-        logger.logTrace(message, "OracleADF");
+        logger.logTrace(message, ADF_T2P_COMP);
     }
 
     /**
@@ -124,6 +126,6 @@ public class ADFConnectionT2PLoggerUtil {
      * @param message
      */
     public static void logWarningMessage(String message) {
-        logger.logWarning(message, "OracleADF");
+        logger.logWarning(message, ADF_T2P_COMP);
     }
 }
