@@ -115,19 +115,19 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
                ADFConnectionT2PLoggerUtil.logTraceMessage("doCopyDConfigBeans()>query ADF domain config for app " +appName +" mbsc size="+mbsc.size());
 
               //only the first bean of the application is used, with the application name as ID
-              ObjectName mmbsc = mbsc.iterator().next();
+              ObjectName propertySetBean = mbsc.iterator().next();
               //get mbean name and property in MoveDescriptor
               ConfigProperty idProperty = new ConfigProperty();
 
               // The canonical name lists keys in sorted order, so the stored object name is the
               // same string however the bean was queried.
               ConfigProperty objnameProp =
-                T2PMovePlanUtil.getReadOnlyConfigProperty(OBJECT_NAME_PROPERTY, mmbsc.getCanonicalName(), DataType.STRING);
+                T2PMovePlanUtil.getReadOnlyConfigProperty(OBJECT_NAME_PROPERTY, propertySetBean.getCanonicalName(), DataType.STRING);
               // One entry per application, keyed by the application name.
               idProperty.setId(appName);
               idProperty.getConfigProperty().add(objnameProp);
               //populate Properties.set name/value pairs for ADF domain config
-              populateADFPropertiesSet(mmbsc, idProperty);
+              populateADFPropertiesSet(propertySetBean, idProperty);
               cfgGrp.getConfigProperty().add(idProperty);
               }
               return mcList;
@@ -142,17 +142,17 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
      * properties. Each value costs one remote invoke. A null or empty name list adds nothing, and
      * a non-String value aborts the whole copy with ClassCastException.
      */
-    private void populateADFPropertiesSet(ObjectName mmbsc,
+    private void populateADFPropertiesSet(ObjectName propertySetBean,
                                           ConfigProperty idProperty) throws Exception {
           //get all name/value pairs
-          String[] propertyNames = (String[])domainConn.invoke(mmbsc, "listPropertyNames", null, null);
+          String[] propertyNames = (String[])domainConn.invoke(propertySetBean, "listPropertyNames", null, null);
 
           if(propertyNames !=null && propertyNames.length>0)
           {
             for(String prop: propertyNames)
             {
               //call getProperty operation to get value
-              String proVal = (String)domainConn.invoke(mmbsc, "getProperty", new Object[] { prop }, new String[] { "java.lang.String" });
+              String proVal = (String)domainConn.invoke(propertySetBean, "getProperty", new Object[] { prop }, new String[] { "java.lang.String" });
               ConfigProperty pro = T2PMovePlanUtil.getWritableConfigProperty(prop, proVal, DataType.STRING);
               idProperty.getConfigProperty().add(pro);
             }
@@ -255,13 +255,13 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
                     }
                     
                     Descriptor desc = mbi.getDescriptor();
-                    String adfConn[] = desc.getFieldNames();
+                    String fieldNames[] = desc.getFieldNames();
                     boolean copyable = true; 
-                    for (String attr : adfConn) {
-                        Object v = desc.getFieldValue(attr);
+                    for (String field : fieldNames) {
+                        Object v = desc.getFieldValue(field);
                         // Here the value must be exactly "true", while the pre-checks also accept
                         // other cases such as "TRUE".
-                        if (attr.equalsIgnoreCase(MOVABLE_PROPERTY) && v!=null && v.toString().equals("true")) {
+                        if (field.equalsIgnoreCase(MOVABLE_PROPERTY) && v!=null && v.toString().equals("true")) {
                             if(mbi.isReadable() && mbi.isWritable() || !copyable) {
                                 //Get display name and attribute name 
                                 String displayName = (String)desc.getFieldValue(DISPLAY_NAME);
@@ -278,11 +278,11 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
                                     continue;
                                   }
                                   //map the Java type to a move plan data type
-                                  DataType dt = converJavaType2DataType(mbi.getType());
-                                  ConfigProperty urlProperty =
+                                  DataType dt = convertJavaType2DataType(mbi.getType());
+                                  ConfigProperty attrProperty =
                                     T2PMovePlanUtil.getWritableConfigProperty(displayName, attrValue,
                                                                                 dt);
-                                  idProperty.getConfigProperty().add(urlProperty);
+                                  idProperty.getConfigProperty().add(attrProperty);
                                 }
                             }else { // read-only or not writable
                                 ADFConnectionT2PLoggerUtil.logWarningId("CLONE-32020-WARN", new Object[] { childBeanName, mbi.getName()});
@@ -379,7 +379,7 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
      * Matches exact wrapper class names only; any other type, including primitives, becomes
      * STRING.
      */
-    private DataType converJavaType2DataType(String value) {
+    private DataType convertJavaType2DataType(String value) {
         if (value.equals(Integer.class.getName())) {
             return DataType.INTEGER;
         } else if (value.equals(Long.class.getName())) {
@@ -405,10 +405,10 @@ public class ADFConnectionCopyConfigImpl extends FMWT2PCopyConfig {
         MBeanAttributeInfo[] attrsInfo = info.getAttributes();
         for (MBeanAttributeInfo mbi : attrsInfo) {
             Descriptor desc = mbi.getDescriptor();
-            String adfConn[] = desc.getFieldNames();
-            for (String attr : adfConn) {
-                Object v = desc.getFieldValue(attr);
-                if (attr.equalsIgnoreCase(MOVABLE_PROPERTY) && v!=null && v.toString().equalsIgnoreCase("true")) {
+            String fieldNames[] = desc.getFieldNames();
+            for (String field : fieldNames) {
+                Object v = desc.getFieldValue(field);
+                if (field.equalsIgnoreCase(MOVABLE_PROPERTY) && v!=null && v.toString().equalsIgnoreCase("true")) {
                     return true;  //find movable properties for just one properties of mbeans
                 }
             }

@@ -135,7 +135,7 @@ public class ADFConnectionPasteConfigImpl
         }
         ADFConnectionT2PLoggerUtil.logTraceMessage("doPasteConfig()>successfully paste ADF domain config properties...");
         // paste ADF connections
-        MovableComponent adfConnections = getMovableComponent(fmwt2pBean);
+        MovableComponent adfConnections = getADFConnectionsMovableComponent(fmwt2pBean);
         // no need to paste
         if (adfConnections == null) {
           return;
@@ -703,7 +703,7 @@ public class ADFConnectionPasteConfigImpl
   /**
    * Same lookup as getADFDomainMovableComponent, but for the "ADF Connections" component type.
    */
-  private MovableComponent getMovableComponent(FMWT2PPasteBean fmwt2pBean) {
+  private MovableComponent getADFConnectionsMovableComponent(FMWT2PPasteBean fmwt2pBean) {
     MovePlan movePlan = fmwt2pBean.getMovePlan();
      MovableComponent adfConnection = null;
       if (movePlan == null) {
